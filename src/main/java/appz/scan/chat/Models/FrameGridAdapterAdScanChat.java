@@ -22,7 +22,7 @@ import java.util.List;
  * names, link strings). The count comes from appnamelist, so the other two lists need at least
  * that many entries.
  */
-class FrameGridAdapterAdScanChat extends RecyclerView.Adapter<FrameGridAdapterAdScanChat.MyViewHolder>  {
+public class FrameGridAdapterAdScanChat extends RecyclerView.Adapter<FrameGridAdapterAdScanChat.MyViewHolder>  {
     String style;
     private Context mContext;
     private List<String> style_type;

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import appz.scan.chat.Adapters.FileModelScanChat;
 import appz.scan.chat.R;
+import appz.scan.chat.StatusSaver.SavedStoriesActivityScanChat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -86,8 +87,9 @@ public class ImagesFragmentScanChat extends Fragment {
         if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
         {
 
-            // File drops the trailing separator, so this names the same directory as imageRoot.
-            file = new File (imageRoot+File.separator);
+            // The saved-stories screen lists imageRoot1, every other screen imageRoot. File drops
+            // the trailing separator.
+            file = new File ((getActivity() instanceof SavedStoriesActivityScanChat ? imageRoot1 : imageRoot)+File.separator);
             Log.e("file location",file.toString());
         }
         else
