@@ -15,17 +15,13 @@ import appz.scan.chat.R;
 
 import com.bumptech.glide.Glide;
 
-import java.util.List;
-
 /**
  * Grid of entries read from three parallel static lists on HomeActivityScanChat (names, icon
  * names, link strings). The count comes from appnamelist, so the other two lists need at least
  * that many entries.
  */
 public class FrameGridAdapterAdScanChat extends RecyclerView.Adapter<FrameGridAdapterAdScanChat.MyViewHolder>  {
-    String style;
     private Context mContext;
-    private List<String> style_type;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -45,8 +41,6 @@ public class FrameGridAdapterAdScanChat extends RecyclerView.Adapter<FrameGridAd
     }
     public FrameGridAdapterAdScanChat(Context context) {
         mContext = context;
-        style = style;
-        style_type = style_type;
     }
 
     @Override
