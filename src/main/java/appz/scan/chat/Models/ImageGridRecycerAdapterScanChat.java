@@ -32,13 +32,13 @@ public class ImageGridRecycerAdapterScanChat extends RecyclerView.Adapter<ImageG
     int activity_type;
 
     private Context context;
-    int checkBoxVisibility = (View.GONE);
+    int checkBoxVisibility = View.GONE;
 
-    public ImageGridRecycerAdapterScanChat(Context context, ArrayList<FileModelScanChat> filePathStrings, int TYPE) {
+    public ImageGridRecycerAdapterScanChat(Context context, ArrayList<FileModelScanChat> fileModelScanChatArrayList, int type) {
         this.context = context;
-        this.activity_type=TYPE;
+        this.activity_type=type;
         // Keeps the caller's list by reference rather than copying it.
-        this.fileModelScanChatArrayList = filePathStrings;
+        this.fileModelScanChatArrayList = fileModelScanChatArrayList;
 
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -55,7 +55,6 @@ public class ImageGridRecycerAdapterScanChat extends RecyclerView.Adapter<ImageG
 
     @Override
     public ImageGridRecycerAdapterScanChat.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ArrayList<FileModelScanChat> fileModelScanChatArrayList = new ArrayList<>();
         View mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_row_for_image, viewGroup, false);
         return new ImageGridRecycerAdapterScanChat.MyViewHolder(mView);
     }
@@ -65,12 +64,9 @@ public class ImageGridRecycerAdapterScanChat extends RecyclerView.Adapter<ImageG
         // context must be an Activity, or the cast below throws ClassCastException.
         final DisplayMetrics displaymetrics = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        int height = displaymetrics.heightPixels;
         int width = displaymetrics.widthPixels;
-        FileModelScanChat fileModelScanChat = new FileModelScanChat();
-        fileModelScanChat = fileModelScanChatArrayList.get(position);
+        FileModelScanChat fileModelScanChat = fileModelScanChatArrayList.get(position);
         String filePath = fileModelScanChat.getImageFilePath();
-        String filename = fileModelScanChat.getImageFileName();
         Log.e("file path in adapter " + position + "  ", filePath);
         Boolean IsImageFileChecked = fileModelScanChat.getImageChecked();
         Log.e("file image is visiblity or not",""+ IsImageFileChecked);
@@ -91,7 +87,7 @@ public class ImageGridRecycerAdapterScanChat extends RecyclerView.Adapter<ImageG
                     // NEW_TASK permits starting from a non-Activity context. CLEAR_TOP reuses an
                     // existing viewer and closes anything above it.
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    // "type" echoes the constructor's TYPE, "Position" is the grid index and
+                    // "type" echoes the constructor's type, "Position" is the grid index and
                     // "Vplay" is the file path.
                     i.putExtra("type",activity_type);
                     i.putExtra("Position",position);
