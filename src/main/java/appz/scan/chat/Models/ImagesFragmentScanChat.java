@@ -32,18 +32,18 @@ public class ImagesFragmentScanChat extends Fragment {
     TextView datatext;
     File file;
     String filepath;
-    String fileNames;
+    String fileName;
     File[] listFile;
 
     private AdView mAdView;
     /**
      * Static and shared. It is recreated on every onCreateView, so it holds only the latest scan.
      */
-    public static ArrayList<FileModelScanChat> FilePathStrings;
+    public static ArrayList<FileModelScanChat> fileModelScanChatArrayList;
     ImageGridRecycerAdapterScanChat adapter;
     RecyclerView recyclerView;
     File imageRoot = new File(Environment.getExternalStorageDirectory() + "/Whatsapp/Media/.Statuses/");
-    File imageRoot1 = new File(Environment.getExternalStorageDirectory() + "/statussaver/StatusImages/");
+    File savedImageRoot = new File(Environment.getExternalStorageDirectory() + "/statussaver/StatusImages/");
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,7 +56,7 @@ public class ImagesFragmentScanChat extends Fragment {
         datatext=(TextView)view.findViewById(R.id.text);
         // Must exist before setRecyclerView appends to it. Recreating it here stops a repeated
         // onCreateView from duplicating entries.
-        FilePathStrings = new ArrayList<>();
+        fileModelScanChatArrayList = new ArrayList<>();
         setRecyclerView();
 
         return view;
@@ -71,7 +71,7 @@ public class ImagesFragmentScanChat extends Fragment {
         recyclerView.setLayoutManager( new GridLayoutManager( getActivity(), 2 ));
         recyclerView.setHasFixedSize(true);
         // 72 is passed through unchanged as the viewer's "type" extra.
-        adapter = new ImageGridRecycerAdapterScanChat(getActivity(), FilePathStrings,72);
+        adapter = new ImageGridRecycerAdapterScanChat(getActivity(), fileModelScanChatArrayList,72);
         recyclerView.setAdapter(adapter);
         int total=adapter.getItemCount();
         // With no files, nodata stays visible and shows the message below.
@@ -87,9 +87,9 @@ public class ImagesFragmentScanChat extends Fragment {
         if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
         {
 
-            // The saved-stories screen lists imageRoot1, every other screen imageRoot. File drops
-            // the trailing separator.
-            file = new File ((getActivity() instanceof SavedStoriesActivityScanChat ? imageRoot1 : imageRoot)+File.separator);
+            // The saved-stories screen lists savedImageRoot, every other screen imageRoot. File
+            // drops the trailing separator.
+            file = new File ((getActivity() instanceof SavedStoriesActivityScanChat ? savedImageRoot : imageRoot)+File.separator);
             Log.e("file location",file.toString());
         }
         else
@@ -113,18 +113,18 @@ public class ImagesFragmentScanChat extends Fragment {
                 {
 
                     filepath=listFile[i].getAbsolutePath();
-                    fileNames=listFile[i].getName();
+                    fileName=listFile[i].getName();
 
                     // The suffix match is case-sensitive, so ".JPG" is skipped. Order follows
                     // listFiles, which guarantees none.
-                    if(fileNames.endsWith(".jpg")||fileNames.endsWith(".jpeg")||fileNames.endsWith(".png")||fileNames.endsWith(".gif"))
+                    if(fileName.endsWith(".jpg")||fileName.endsWith(".jpeg")||fileName.endsWith(".png")||fileName.endsWith(".gif"))
                     {
 
                         FileModelScanChat fileModelScanChat = new FileModelScanChat();
                         fileModelScanChat.setImageFilePath(filepath);
-                        fileModelScanChat.setImageFileName(fileNames);
+                        fileModelScanChat.setImageFileName(fileName);
                         fileModelScanChat.setImageChecked(false);
-                        FilePathStrings.add(fileModelScanChat);
+                        fileModelScanChatArrayList.add(fileModelScanChat);
 
                     }
                 }

@@ -2,7 +2,7 @@ package appz.scan.chat.StatusSaver;
 
 /**
  * The same grid as RecentStoriesActivityScanChat; on this screen ImagesFragmentScanChat lists its
- * imageRoot1, the saved-images folder.
+ * savedImageRoot, the saved-images folder.
  */
 public class SavedStoriesActivityScanChat extends RecentStoriesActivityScanChat {
 }
