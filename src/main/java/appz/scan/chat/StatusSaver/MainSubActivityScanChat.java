@@ -143,8 +143,7 @@ public class MainSubActivityScanChat extends AppCompatActivity implements View.O
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         if(!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            interstitialAd.loadAd(adRequest1);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
 
         fbinterstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial_id));
