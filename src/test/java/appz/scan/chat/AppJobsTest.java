@@ -111,7 +111,7 @@ public class AppJobsTest {
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(View.INVISIBLE, recent.findViewById(R.id.nodata).getVisibility());
-        assertNotNull(waitForImage((ImageView) grid.getChildAt(0).findViewById(R.id.img)));
+        assertNotNull(waitForImage(grid.getChildAt(0).findViewById(R.id.img)));
     }
 
     @Test
@@ -136,7 +136,7 @@ public class AppJobsTest {
         Activity viewer = tap(grid.getChildAt(1), R.id.img, recent, ImageViewerScanChat.class);
         String second = ImageGridRecycerAdapterScanChat.fileModelScanChatArrayList.get(1).getImageFilePath();
         assertEquals(second, viewer.getIntent().getStringExtra("Vplay"));
-        assertNotNull(waitForImage((ImageView) viewer.findViewById(R.id.viewer_image)));
+        assertNotNull(waitForImage(viewer.findViewById(R.id.viewer_image)));
     }
 
     @Test

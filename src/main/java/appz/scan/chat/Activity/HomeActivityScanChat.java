@@ -31,7 +31,7 @@ public class HomeActivityScanChat extends AppCompatActivity {
         appiconList = Arrays.asList(getResources().getStringArray(R.array.app_icons));
         appopenlist = Arrays.asList(getResources().getStringArray(R.array.app_links));
 
-        recyclerView = (RecyclerView) findViewById(R.id.apps_grid);
+        recyclerView = findViewById(R.id.apps_grid);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(new FrameGridAdapterAdScanChat(this));
     }

@@ -21,8 +21,8 @@ public class HomeMainActivityScanChat extends AppCompatActivity implements View.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_main);
 
-        status_saver = (Button) findViewById(R.id.status_saver);
-        more_apps = (Button) findViewById(R.id.more_apps);
+        status_saver = findViewById(R.id.status_saver);
+        more_apps = findViewById(R.id.more_apps);
 
         status_saver.setOnClickListener(this);
         more_apps.setOnClickListener(this);

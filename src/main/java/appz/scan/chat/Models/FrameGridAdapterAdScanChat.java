@@ -32,8 +32,8 @@ public class FrameGridAdapterAdScanChat extends RecyclerView.Adapter<FrameGridAd
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.grid_image);
-            appname = (TextView) itemView.findViewById(R.id.appname);
+            imageView = itemView.findViewById(R.id.grid_image);
+            appname = itemView.findViewById(R.id.appname);
             // A marquee ellipsize only scrolls while its TextView is selected.
             appname.setSelected(true);
         }

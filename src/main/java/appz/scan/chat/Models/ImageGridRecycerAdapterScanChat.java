@@ -48,7 +48,7 @@ public class ImageGridRecycerAdapterScanChat extends RecyclerView.Adapter<ImageG
 
         public MyViewHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
+            img = view.findViewById(R.id.img);
 
         }
     }

@@ -21,7 +21,7 @@ public class ImageViewerScanChat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_viewer);
-        imageView = (ImageView) findViewById(R.id.viewer_image);
+        imageView = findViewById(R.id.viewer_image);
         Glide.with(this)
                 .load(new File(getIntent().getStringExtra("Vplay")))
                 .fitCenter()

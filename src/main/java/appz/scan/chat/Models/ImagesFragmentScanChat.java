@@ -52,8 +52,8 @@ public class ImagesFragmentScanChat extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.activity_image_display, container, false);
-        nodata=(RelativeLayout)view.findViewById(R.id.nodata);
-        datatext=(TextView)view.findViewById(R.id.text);
+        nodata=view.findViewById(R.id.nodata);
+        datatext=view.findViewById(R.id.text);
         // Must exist before setRecyclerView appends to it. Recreating it here stops a repeated
         // onCreateView from duplicating entries.
         fileModelScanChatArrayList = new ArrayList<>();
@@ -67,7 +67,7 @@ public class ImagesFragmentScanChat extends Fragment {
         // set a GridLayoutManager with default vertical orientation and 2 columns
 
         fetchImageLocationAndName();
-        recyclerView = (RecyclerView) view.findViewById(R.id.imgGridRecyclerView);
+        recyclerView = view.findViewById(R.id.imgGridRecyclerView);
         recyclerView.setLayoutManager( new GridLayoutManager( getActivity(), 2 ));
         recyclerView.setHasFixedSize(true);
         // 72 is passed through unchanged as the viewer's "type" extra.

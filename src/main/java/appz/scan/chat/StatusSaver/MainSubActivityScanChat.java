@@ -46,9 +46,9 @@ public class MainSubActivityScanChat extends AppCompatActivity implements View.O
 
         loadAds();
 
-        recent_stories = (ImageView) findViewById(R.id.recent_story);
-        saved_stories = (ImageView) findViewById(R.id.saved_stories);
-        use_stories = (ImageView) findViewById(R.id.use_stories);
+        recent_stories = findViewById(R.id.recent_story);
+        saved_stories = findViewById(R.id.saved_stories);
+        use_stories = findViewById(R.id.use_stories);
 
         recent_stories.setOnClickListener(this);
         saved_stories.setOnClickListener(this);
@@ -156,7 +156,7 @@ public class MainSubActivityScanChat extends AppCompatActivity implements View.O
         fbadView=new com.facebook.ads.AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(fbadView);
