@@ -45,10 +45,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job as a user reaches it, from the home screen on. */
+/** Each screen as a user reaches it, from the home screen on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppJobsTest {
+public class AppScreensTest {
     private final File statuses = new File(Environment.getExternalStorageDirectory(), "Whatsapp/Media/.Statuses");
     private final File saved = new File(Environment.getExternalStorageDirectory(), "statussaver/StatusImages");
 
