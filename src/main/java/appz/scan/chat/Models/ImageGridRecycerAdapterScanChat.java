@@ -68,8 +68,8 @@ public class ImageGridRecycerAdapterScanChat extends RecyclerView.Adapter<ImageG
         FileModelScanChat fileModelScanChat = fileModelScanChatArrayList.get(position);
         String filePath = fileModelScanChat.getImageFilePath();
         Log.e("file path in adapter " + position + "  ", filePath);
-        Boolean IsImageFileChecked = fileModelScanChat.getImageChecked();
-        Log.e("file image is visiblity or not",""+ IsImageFileChecked);
+        Boolean isImageFileChecked = fileModelScanChat.getImageChecked();
+        Log.e("file image is visiblity or not",""+ isImageFileChecked);
         // Rows with a null path get neither an image nor a click listener.
         if (filePath != null) {
             Glide.with(context)

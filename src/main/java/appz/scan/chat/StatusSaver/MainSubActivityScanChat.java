@@ -63,12 +63,12 @@ public class MainSubActivityScanChat extends AppCompatActivity implements View.O
         switch (view.getId()) {
             case R.id.recent_story:
 
-                OpenRecentImages();
+                openRecentImages();
 
                 break;
             case R.id.saved_stories:
 
-                OpenSavedImages();
+                openSavedImages();
 
                 break;
             case R.id.use_stories:
@@ -86,7 +86,7 @@ public class MainSubActivityScanChat extends AppCompatActivity implements View.O
         }
     }
 
-    private void OpenSavedImages() {
+    private void openSavedImages() {
         Intent intent = new Intent(MainSubActivityScanChat.this, SavedStoriesActivityScanChat.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Only the saved-stories path puts this extra; the recent path does not.
@@ -96,7 +96,7 @@ public class MainSubActivityScanChat extends AppCompatActivity implements View.O
         finish();
     }
 
-    private void OpenRecentImages() {
+    private void openRecentImages() {
         Intent intent = new Intent(MainSubActivityScanChat.this, RecentStoriesActivityScanChat.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
